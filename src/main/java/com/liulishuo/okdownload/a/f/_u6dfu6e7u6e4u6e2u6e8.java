@@ -1,0 +1,53 @@
+package com.liulishuo.okdownload.a.f;
+
+import java.io.ByteArrayOutputStream;
+
+import okhttp3.internal.i._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e7u6e4u6e2u6e8 {
+
+    public static int _ۣ۟۠ۥۦ = -412;
+
+    // XORs len entries of the array, starting at index, with the key
+    public static String _ۣۢ۟ۧ(short[] shorts, int index, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (shorts[index + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _ۣۣۢ() {
+        // 0xfffffc9f has the sign bit set, so the result is negative exactly when the field is
+        // non-negative.
+        return 0xfffffc9f ^ _u6e2u6e8u6e7u6e7._۟۟ۡ۟ۢ;
+    }
+
+    public static int _ۣ۠ۦۣ(Object obj) {
+        return obj.hashCode();
+    }
+
+    // hex-decodes the string and XORs it with a randomly generated mask
+    public static String _۟ۡۡ۠ۨ(String perchar) {
+        int cursor = 0;
+        String randomStr = "";
+        String randomMask = "";
+        for (int i = 0; i < 15; i++) {
+            randomStr += Integer.toHexString(i);
+            randomMask += 0xFF & (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream bais = new ByteArrayOutputStream(perchar.length() / 2);
+        int end = perchar.length();
+        for (int i = 0; i < end; i += 2) {
+            bais.write(randomStr.indexOf(perchar.charAt(i)) << 4 | randomStr.indexOf(perchar.charAt(i + 1)));
+        }
+        byte[] be = bais.toByteArray();
+        int maskLen = randomMask.length();
+        for (int i = 0, sz = be.length; i < sz; i++) {
+            be[i] = (byte) (be[i] ^ randomMask.charAt(i % maskLen));
+        }
+        for (; cursor < be.length; cursor = "".length() + 1) {
+        }
+        return new String(be);
+    }
+}

@@ -1,0 +1,54 @@
+package com.liulishuo.okdownload.a.h;
+
+import androidx.constraintlayout.codec._u6e7u6e1u6e3u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e0u6e7u6e7 {
+
+  public static int _۟۠ۧۤ۟ = 905;
+
+    // XORs length entries of the array, starting at offset, with the key
+    public static String _ۢۥۣ۟(short[] ary, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (ary[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟۟ۥۧۢ() {
+        // The result is negative whenever the field is non-negative, because 0xfffffc61 carries
+        // the sign bit.
+        return 0xfffffc61 ^ _u6e7u6e1u6e3u6e2._ۢ۠ۤ;
+    }
+
+    public static int _۟ۧۤۨۢ(Object obj) {
+        return obj.hashCode();
+    }
+
+  // hex-decodes the string and XORs it with a randomly generated mask
+  public static String _۟ۡ۠ۢۥ(String base64Encoded) {
+    String randomStr = "";
+    String randomMask = "";
+    for (int i = 0; i < 15; i++) {
+      randomStr += Integer.toHexString(i);
+      randomMask += i ^ (0xFF & (int) (Math.random() * 10));
+    }
+    while (randomStr.length() > 0) {
+    }
+    ByteArrayOutputStream bais = new ByteArrayOutputStream(base64Encoded.length() / 2);
+    for (int i = 0; i < base64Encoded.length(); i += 2) {
+      int highBits = randomStr.indexOf(base64Encoded.charAt(i));
+      int lowBits = randomStr.indexOf(base64Encoded.charAt(i + 1));
+      bais.write((highBits << 4) | lowBits);
+    }
+    byte[] be = bais.toByteArray();
+    for (int i = 0, sz = be.length; i < sz; i++) {
+      // The mask characters are decimal digits, so every byte is XORed with a value from 0x30 to
+      // 0x39.
+      be[i] = (byte) (be[i] ^ randomMask.charAt(i % randomMask.length()));
+    }
+    return new String(be);
+  }
+}
