@@ -54,7 +54,7 @@ public class _u6dfu6e3u6e5u6e4 {
     }
 
     public static int ۥۡۤ() {
-        // Evaluated on every call against the current XorKeyDecoder.SEED.
-        return 0xffffff9b ^ XorKeyDecoder.SEED;
+        // Evaluated on every call against the current XorKeyDecoder.seed.
+        return 0xffffff9b ^ XorKeyDecoder.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.quadatix.mirror.plugin.decoders.XorStringDecoder;
+import com.quadatix.mirror.plugin.f.XorStringDecoder;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -26,7 +26,7 @@ class Alert$100000000 implements View.OnClickListener {
   Alert$100000000(DialogInterface.OnClickListener cancelListener2, AlertDialog dialog2) {
     this.val$finalCancleListener = cancelListener2;
     this.val$dialogFinal = dialog2;
-    int guard = XorStringDecoder.keyMask();
+    int guard = XorStringDecoder.mask();
     int state = 1616;
     while (true) {
       // The first pass gives state 49. A non-negative guard leads to 1709 ^ 0x661 = 204, the

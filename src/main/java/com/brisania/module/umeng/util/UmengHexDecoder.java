@@ -1,6 +1,6 @@
 package com.brisania.module.umeng.util;
 
-import app.strings.StringDecoder;
+import com.quadatix.mirror.plugin.e.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 

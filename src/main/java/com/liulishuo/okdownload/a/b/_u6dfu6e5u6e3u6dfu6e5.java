@@ -1,6 +1,6 @@
 package com.liulishuo.okdownload.a.b;
 
-import com.liulishuo.okdownload.decode.xor._u6e8u6e7u6e8u6e1;
+import com.liulishuo.okdownload.a.g._u6e8u6e7u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package com.liulishuo.okdownload.a.c;
 
-import com.b.decode.text.CharArrayDecoder;
+import app.quamerex.CharArrayDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e1u6df {
     }
 
     public static int ۦۤۥ۠() {
-        return 0x9A ^ CharArrayDecoder.seedC;
+        return 0x9A ^ CharArrayDecoder.seed;
     }
 
     public static int _ۡۦۣۧ(final Object o) {

@@ -1,0 +1,5 @@
+package adrt;
+
+public class XorKeyHolderD {
+    public static int keyValue = -517;
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public class PaddedStringDecoder {
+    public static int keyValue = -402;
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public class SafeStringDecoder {
+    public static int seedA = 71;
+}

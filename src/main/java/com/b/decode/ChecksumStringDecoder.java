@@ -1,0 +1,5 @@
+package com.b.decode;
+
+public class ChecksumStringDecoder {
+    public static int keyValue = -145;
+}

@@ -1,0 +1,5 @@
+package org.cipher.extended;
+
+public class ExtendedStringDecryptor {
+    public static int seed = -517;
+}
