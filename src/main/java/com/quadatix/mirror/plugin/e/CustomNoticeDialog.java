@@ -248,7 +248,7 @@ public class CustomNoticeDialog {
                     messageText.setTextSize(builder.messageSize);
                 }
                 
-                if (builder.messageColor > 0) {
+                if (builder.messageColor != 0) {
                     messageText.setTextColor(builder.messageColor);
                 }
                 
