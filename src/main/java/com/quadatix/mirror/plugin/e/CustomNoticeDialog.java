@@ -153,7 +153,7 @@ public class CustomNoticeDialog {
             return null;
         }
         
-        final Dialog dialog = new Dialog(context, com.veldelor.goods.R.style.pop_custom_dialog_theme);
+        final Dialog dialog = new Dialog(context, R.style.pop_custom_dialog_theme);
         // A finishing Activity cannot host a new window. The Dialog created above is dropped
         // without being shown.
         if (((Activity) context).isFinishing()) {
@@ -162,20 +162,20 @@ public class CustomNoticeDialog {
         }
         
         dialog.setContentView(contentView);
-        ViewGroup dialogContainer = (ViewGroup) contentView.findViewById(R.style.Base_Animation_AppCompat_Dialog);
+        ViewGroup dialogContainer = contentView.findViewById(R.style.Base_Animation_AppCompat_Dialog);
         
         // setClipToOutline only exists from API 21, so older devices skip the clipping.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dialogContainer.setClipToOutline(true);
         }
         
-        LinearLayout checkBoxContainer = (LinearLayout) contentView.findViewById(R.style.Base_AlertDialog_AppCompat_Light);
+        LinearLayout checkBoxContainer = contentView.findViewById(R.style.Base_AlertDialog_AppCompat_Light);
         // The checkbox row is hidden unless requested. An empty checkBoxText keeps the layout's
         // label.
         if (builder.showCheckBox) {
             if (checkBoxContainer != null) {
                 checkBoxContainer.setVisibility(View.VISIBLE);
-                CheckBox checkBox = (CheckBox) contentView.findViewById(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle);
+                CheckBox checkBox = contentView.findViewById(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle);
                 
                 if (!TextUtils.isEmpty(builder.checkBoxText)) {
                     checkBox.setText(builder.checkBoxText);
@@ -199,7 +199,7 @@ public class CustomNoticeDialog {
         
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(com.veldelor.goods.R.color.dialog_bg_color);
+            window.setBackgroundDrawableResource(R.color.dialog_bg_color);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             // Width is set before adjustLayoutParams, so the hook may override it. Height and
             // gravity are set afterwards, so the hook cannot change them.
@@ -210,7 +210,7 @@ public class CustomNoticeDialog {
             window.setAttributes(layoutParams);
         }
         
-        TextView titleText = (TextView) contentView.findViewById(R.style.ThemeOverlay_AppCompat_Dark_ActionBar);
+        TextView titleText = contentView.findViewById(R.style.ThemeOverlay_AppCompat_Dark_ActionBar);
         if (!TextUtils.isEmpty(builder.title)) {
             titleText.setText(builder.title);
             titleText.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public class CustomNoticeDialog {
             titleText.setLayoutParams(titleParams);
         }
         
-        FrameLayout messageContainer = (FrameLayout) contentView.findViewById(R.style.Base_Widget_AppCompat_SeekBar);
+        FrameLayout messageContainer = contentView.findViewById(R.style.Base_Widget_AppCompat_SeekBar);
         if (messageContainer != null) {
             if (!TextUtils.isEmpty(builder.message)) {
                 TextView messageText = null;
@@ -239,7 +239,7 @@ public class CustomNoticeDialog {
                 
                 if (messageText == null) {
                     messageText = new TextView(context);
-                    messageText.setTextColor(context.getResources().getColor(com.veldelor.goods.R.color.dialog_content_color));
+                    messageText.setTextColor(context.getResources().getColor(R.color.dialog_content_color));
                     messageText.setTextSize(16.0f);
                     messageText.setLineSpacing(15.0f, 1.0f);
                 }
@@ -261,8 +261,7 @@ public class CustomNoticeDialog {
                 
                 messageText.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                RelativeLayout.LayoutParams wrapperParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams wrapperParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 wrapperParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 
                 RelativeLayout messageWrapper = new RelativeLayout(context);
@@ -280,7 +279,7 @@ public class CustomNoticeDialog {
             }
         }
         
-        TextView button1 = (TextView) contentView.findViewById(R.style.Theme_AppCompat_Light_NoActionBar);
+        TextView button1 = contentView.findViewById(R.style.Theme_AppCompat_Light_NoActionBar);
         // -1 keeps the layout's background. Text colours are colour resource ids resolved through
         // getResources().getColor.
         if (builder.button1Background != -1) {
@@ -300,7 +299,7 @@ public class CustomNoticeDialog {
         // dismiss it, and with no listener set, a click does nothing.
         button1.setOnClickListener(view -> onButton1Click(builder, dialog, view));
         
-        TextView button2 = (TextView) contentView.findViewById(R.style.ThemeOverlay_AppCompat_Dark);
+        TextView button2 = contentView.findViewById(R.style.ThemeOverlay_AppCompat_Dark);
         button2.setVisibility(builder.hideButton2 ? View.GONE : View.VISIBLE);
         if (builder.button2Background != -1) {
             button2.setBackgroundResource(builder.button2Background);
@@ -310,7 +309,7 @@ public class CustomNoticeDialog {
             button2.setTextColor(context.getResources().getColor(builder.button2TextColor));
         }
         
-        if (!android.text.TextUtils.isEmpty(builder.button2Text)) {
+        if (!TextUtils.isEmpty(builder.button2Text)) {
             button2.setText(builder.button2Text);
         }
         
