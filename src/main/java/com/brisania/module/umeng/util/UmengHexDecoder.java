@@ -28,21 +28,21 @@ public class UmengHexDecoder {
     }
 
     // hex-decodes the string and XORs it with a randomly generated mask
-    public static String decode(String base64Encoded) {
+    public static String decode(String hexEncoded) {
         int cursor = 0;
-        String randomStr = "";
+        String hexDigits = "";
         String randomMask = "";
         for (int i = 0; i < 15; i++) {
-            randomStr += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             randomMask += i ^ (0xFF & (int) (Math.random() * 10));
         }
-        ByteArrayOutputStream bais = new ByteArrayOutputStream(base64Encoded.length() / 2);
-        for (int i = 0; i < base64Encoded.length(); i += 2) {
-            int highBits = randomStr.indexOf(base64Encoded.charAt(i));
-            int lowBits = randomStr.indexOf(base64Encoded.charAt(i + 1));
-            bais.write((highBits << 4) | lowBits);
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hexEncoded.length() / 2);
+        for (int i = 0; i < hexEncoded.length(); i += 2) {
+            int highBits = hexDigits.indexOf(hexEncoded.charAt(i));
+            int lowBits = hexDigits.indexOf(hexEncoded.charAt(i + 1));
+            bout.write((highBits << 4) | lowBits);
         }
-        byte[] be = bais.toByteArray();
+        byte[] be = bout.toByteArray();
         for (int i = 0, sz = be.length; i < sz; i++) {
             be[i] = (byte) (be[i] ^ randomMask.charAt(i % randomMask.length()));
         }

@@ -28,20 +28,20 @@ public class _u6dfu6e7u6e4u6e2u6e8 {
     }
 
     // hex-decodes the string and XORs it with a randomly generated mask
-    public static String _۟ۡۡ۠ۨ(String perchar) {
+    public static String _۟ۡۡ۠ۨ(String hexEncoded) {
         int cursor = 0;
-        String randomStr = "";
+        String hexDigits = "";
         String randomMask = "";
         for (int i = 0; i < 15; i++) {
-            randomStr += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             randomMask += 0xFF & (int) (Math.random() * 10) ^ i;
         }
-        ByteArrayOutputStream bais = new ByteArrayOutputStream(perchar.length() / 2);
-        int end = perchar.length();
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hexEncoded.length() / 2);
+        int end = hexEncoded.length();
         for (int i = 0; i < end; i += 2) {
-            bais.write(randomStr.indexOf(perchar.charAt(i)) << 4 | randomStr.indexOf(perchar.charAt(i + 1)));
+            bout.write(hexDigits.indexOf(hexEncoded.charAt(i)) << 4 | hexDigits.indexOf(hexEncoded.charAt(i + 1)));
         }
-        byte[] be = bais.toByteArray();
+        byte[] be = bout.toByteArray();
         int maskLen = randomMask.length();
         for (int i = 0, sz = be.length; i < sz; i++) {
             be[i] = (byte) (be[i] ^ randomMask.charAt(i % maskLen));

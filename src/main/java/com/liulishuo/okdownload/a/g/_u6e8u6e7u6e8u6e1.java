@@ -28,32 +28,32 @@ public class _u6e8u6e7u6e8u6e1 {
     }
 
     // hex-decodes the string and XORs it with a randomly generated mask
-    public static String _۟ۢ۠ۦۨ(String base64Encoded) {
+    public static String _۟ۢ۠ۦۨ(String hexEncoded) {
         int cursor = 0;
-        String randomStr = "";
+        String hexDigits = "";
         String randomMask = "";
         for (int i = 0; i < 15; i++) {
-            randomStr += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             randomMask += i ^ (0xFF & (int) (Math.random() * 10));
         }
-        ByteArrayOutputStream bais = new ByteArrayOutputStream(base64Encoded.length() / 2);
-        for (int i = 0; i < base64Encoded.length(); i += 2) {
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hexEncoded.length() / 2);
+        for (int i = 0; i < hexEncoded.length(); i += 2) {
             // Digits are looked up in "0123456789abcde", so "1a" gives 0x1a. An 'f', an uppercase
             // letter or any other character maps to -1, and an odd-length input throws at charAt(i
             // + 1).
-            int highBits = randomStr.indexOf(base64Encoded.charAt(i));
-            int lowBits = randomStr.indexOf(base64Encoded.charAt(i + 1));
-            bais.write((highBits << 4) | lowBits);
+            int highBits = hexDigits.indexOf(hexEncoded.charAt(i));
+            int lowBits = hexDigits.indexOf(hexEncoded.charAt(i + 1));
+            bout.write((highBits << 4) | lowBits);
         }
-        byte[] be = bais.toByteArray();
-        String perchar = "a";
-        while (perchar.length() > 0) {
-            perchar = "";
+        byte[] be = bout.toByteArray();
+        String filler = "a";
+        while (filler.length() > 0) {
+            filler = "";
             if ("".length() == 0) {
-                perchar = "a";
+                filler = "a";
             }
         }
-        for (int i = 0, sz = perchar.length(); i < sz; i++) {
+        for (int i = 0, sz = filler.length(); i < sz; i++) {
             be[i] = (byte) (be[i] ^ randomMask.charAt(i % randomMask.length()));
         }
         for (; cursor < be.length; cursor = "".length() + 1) {

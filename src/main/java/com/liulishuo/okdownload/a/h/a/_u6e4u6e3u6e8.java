@@ -27,31 +27,31 @@ public class _u6e4u6e3u6e8 {
     }
 
     // hex-decodes the string and XORs it with a randomly generated mask
-    public static String _۟ۢۦۣ۟(String base64Encoded) {
+    public static String _۟ۢۦۣ۟(String hexEncoded) {
         int cursor = 0;
-        String randomStr = "";
+        String hexDigits = "";
         String randomMask = "";
         for (int i = 0; i < 15; i++) {
-            randomStr += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             randomMask += i ^ (0xFF & (int) (Math.random() * 10));
         }
-        ByteArrayOutputStream bais = new ByteArrayOutputStream(base64Encoded.length() / 2);
-        for (int i = 0; i < base64Encoded.length(); i += 2) {
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hexEncoded.length() / 2);
+        for (int i = 0; i < hexEncoded.length(); i += 2) {
             // A -1 from indexOf shifted left by 4 sets all high bits; write keeps only the low
             // byte, so such a pair yields 0xF0 or higher.
-            int highBits = randomStr.indexOf(base64Encoded.charAt(i));
-            int lowBits = randomStr.indexOf(base64Encoded.charAt(i + 1));
-            bais.write((highBits << 4) | lowBits);
+            int highBits = hexDigits.indexOf(hexEncoded.charAt(i));
+            int lowBits = hexDigits.indexOf(hexEncoded.charAt(i + 1));
+            bout.write((highBits << 4) | lowBits);
         }
-        byte[] be = bais.toByteArray();
-        String perchar = "a";
-        while (perchar.length() > 0) {
-            perchar = "";
+        byte[] be = bout.toByteArray();
+        String filler = "a";
+        while (filler.length() > 0) {
+            filler = "";
             if ("".length() == 0) {
-                perchar = "a";
+                filler = "a";
             }
         }
-        for (int i = 0, sz = perchar.length(); i < sz; i++) {
+        for (int i = 0, sz = filler.length(); i < sz; i++) {
             be[i] = (byte) (be[i] ^ randomMask.charAt(i % randomMask.length()));
         }
         for (; cursor < be.length; cursor = "".length() + 1) {
