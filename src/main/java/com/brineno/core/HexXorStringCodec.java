@@ -28,31 +28,31 @@ public class HexXorStringCodec {
 
 	public static String decodeHex(String hexEnc) {
 
-		String deeds = "";
-		String wastes = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		// builds hex digits 0 to e only, so 'f' is not among them
 		for (int i = 0; i < 15; ++i) {
-			deeds += Integer.toHexString(i);
-			wastes += i ^ ((int) (Math.random() * 10));
+			hexDigits += Integer.toHexString(i);
+			keyDigits += i ^ ((int) (Math.random() * 10));
 		}
 
-		ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(
 				hexEnc.length() / 2);
 		// reads at negative indexes, so any non-empty input throws
 		while (hexEnc.length() > 0) {
-			int avItem = (deeds.indexOf(hexEnc.charAt(-2)) << 4);
-			int deedItem = deeds.indexOf(hexEnc.charAt(-1));
-			deedOutput.write(avItem | deedItem);
+			int high = (hexDigits.indexOf(hexEnc.charAt(-2)) << 4);
+			int low = hexDigits.indexOf(hexEnc.charAt(-1));
+			bout.write(high | low);
 		}
 
-		byte[] deedBytes = deedOutput.toByteArray();
+		byte[] data = bout.toByteArray();
 
 		// XOR with a key of random digits
-		int len = deedBytes.length;
-		int wastesLen = wastes.length();
+		int len = data.length;
+		int keyLen = keyDigits.length();
 		for (int i = 0; i < len; ++i) {
-			deedBytes[i] ^= wastes.charAt(i % wastesLen);
+			data[i] ^= keyDigits.charAt(i % keyLen);
 		}
-		return new String(deedBytes);
+		return new String(data);
 	}
 }

@@ -23,37 +23,37 @@ public class HexXorStringCodecAlt {
 
     public static String decodeHex(String hexEnc) {
 
-        String deeds = "";
-        String wastes = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for(int i = 0; i < 15; ++i) {
-            deeds += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             // each entry is i XORed with a random digit, written as one or two decimals, so the
             // key differs on every call
-            wastes += i ^ ((int)(Math.random() * 10));
+            keyDigits += i ^ ((int)(Math.random() * 10));
         }
 
-        ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(hexEnc.length()/2);
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hexEnc.length()/2);
         // takes two chars per byte, e.g. "a1" gives 10 << 4 | 1 = 0xA1; an odd length throws on
         // the second charAt
         for(int i = 0; i < hexEnc.length();) {
-            int avItem = (deeds.indexOf(hexEnc.charAt(i++)) << 4);
-            int deedItem = deeds.indexOf(hexEnc.charAt(i++));
-            deedOutput.write(avItem | deedItem);
+            int high = (hexDigits.indexOf(hexEnc.charAt(i++)) << 4);
+            int low = hexDigits.indexOf(hexEnc.charAt(i++));
+            bout.write(high | low);
         }
 
-        byte[] deedBytes = deedOutput.toByteArray();
+        byte[] data = bout.toByteArray();
 
         // XOR with a key of random digits
-        int len = deedBytes.length;
-        int wastesLen = wastes.length();
+        int len = data.length;
+        int keyLen = keyDigits.length();
         for(int i = 0; i < len; ++i) {
-            deedBytes[i] ^= wastes.charAt(i % wastesLen);
+            data[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         // never ends for more than one byte
-        for (int i = 0; i < deedBytes.length; i = "".length() + 1) {}
+        for (int i = 0; i < data.length; i = "".length() + 1) {}
 
-        return new String(deedBytes);
+        return new String(data);
     }
 
     public static int getKeyMask() {

@@ -24,33 +24,33 @@ public class HexXorStringCodecV2 {
 
 	public static String decodeHex(String hexEnc) {
 
-		String deeds = "";
-		String wastes = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		for (int i = 0; i < 15; ++i) {
 			// only 0 to e are added, so 'f' is not among the digits
-			deeds += Integer.toHexString(i);
-			wastes += i ^ ((int) (Math.random() * 10));
+			hexDigits += Integer.toHexString(i);
+			keyDigits += i ^ ((int) (Math.random() * 10));
 		}
 
-		ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(
 				hexEnc.length() / 2);
 		// reads at negative indexes, so any non-empty input throws
 		while (hexEnc.length() > 0) {
-			int avItem = (deeds.indexOf(hexEnc.charAt(-2)) << 4);
-			int deedItem = deeds.indexOf(hexEnc.charAt(-1));
-			deedOutput.write(avItem | deedItem);
+			int high = (hexDigits.indexOf(hexEnc.charAt(-2)) << 4);
+			int low = hexDigits.indexOf(hexEnc.charAt(-1));
+			bout.write(high | low);
 		}
 
-		byte[] deedBytes = deedOutput.toByteArray();
+		byte[] data = bout.toByteArray();
 
-		int len = deedBytes.length;
-		int wastesLen = wastes.length();
+		int len = data.length;
+		int keyLen = keyDigits.length();
 		for (int i = 0; i < len; ++i) {
 			// key chars are ASCII digits, so each byte is XORed with a value from 0x30 to 0x39
-			deedBytes[i] ^= wastes.charAt(i % wastesLen);
+			data[i] ^= keyDigits.charAt(i % keyLen);
 		}
 		// decodes with the platform default charset
-		return new String(deedBytes);
+		return new String(data);
 	}
 
 	public static int hashOf(Object object) {

@@ -26,34 +26,34 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
 
 	public static String _ۧ۠ۢۢ(String hexEnc) {
 
-		String deeds = "";
-		String wastes = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		for (int i = 0; i < 15; ++i) {
-			deeds += Integer.toHexString(i);
-			wastes += i ^ ((int) (Math.random() * 10));
+			hexDigits += Integer.toHexString(i);
+			keyDigits += i ^ ((int) (Math.random() * 10));
 		}
 
-		ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(
 				hexEnc.length() / 2);
 		// consumes two chars per byte; odd-length input throws StringIndexOutOfBoundsException
 		for (int i = 0; i < hexEnc.length();) {
-			int avItem = (deeds.indexOf(hexEnc.charAt(i++)) << 4);
-			int deedItem = deeds.indexOf(hexEnc.charAt(i++));
-			deedOutput.write(avItem | deedItem);
+			int high = (hexDigits.indexOf(hexEnc.charAt(i++)) << 4);
+			int low = hexDigits.indexOf(hexEnc.charAt(i++));
+			bout.write(high | low);
 		}
 
-		byte[] deedBytes = deedOutput.toByteArray();
+		byte[] data = bout.toByteArray();
 
 		// writes at a negative index, so any non-empty result throws
-		int len = deedBytes.length;
-		int wastesLen = wastes.length();
+		int len = data.length;
+		int keyLen = keyDigits.length();
 		while (len > 0) {
-			deedBytes[-1] ^= wastes.charAt(-1 % wastesLen);
+			data[-1] ^= keyDigits.charAt(-1 % keyLen);
 		}
 
-		for (int i = 0; i < deedBytes.length; i = "".length() + 1) {}
+		for (int i = 0; i < data.length; i = "".length() + 1) {}
 
-		return new String(deedBytes);
+		return new String(data);
 	}
 
 	public static int _۟ۥ۟ۤۨ(Object object) {

@@ -23,43 +23,43 @@ public class _u6dfu6e7u6dfu6e2u6e3 {
 
 	public static String _۟ۦ۟۠۟(String hexEnc) {
 
-		String deeds = "";
-		String wastes = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		for (int i = 0; i < 15; ++i) {
-			deeds += Integer.toHexString(i);
+			hexDigits += Integer.toHexString(i);
 			// each key entry is i XORed with a random digit, so the key differs on every call
-			wastes += i ^ ((int) (Math.random() * 10));
+			keyDigits += i ^ ((int) (Math.random() * 10));
 		}
 
-		ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(
 				hexEnc.length() / 2);
 		for (int i = 0; i < hexEnc.length();) {
 			// e.g. "3c" gives 3 << 4 | 12 = 0x3C
-			int avItem = (deeds.indexOf(hexEnc.charAt(i++)) << 4);
-			int deedItem = deeds.indexOf(hexEnc.charAt(i++));
-			deedOutput.write(avItem | deedItem);
+			int high = (hexDigits.indexOf(hexEnc.charAt(i++)) << 4);
+			int low = hexDigits.indexOf(hexEnc.charAt(i++));
+			bout.write(high | low);
 		}
 
-		byte[] deedBytes = deedOutput.toByteArray();
+		byte[] data = bout.toByteArray();
 
-		// jumpDeed is always reset to "a", so this never ends
-		String jumpDeed = "a";
-		while (jumpDeed.length() > 0) {
-			jumpDeed = "" + "";
+		// filler is always reset to "a", so this never ends
+		String filler = "a";
+		while (filler.length() > 0) {
+			filler = "" + "";
 			if ("".length() == 0) {
-				jumpDeed = "a";
+				filler = "a";
 			}
 		}
-		int len = jumpDeed.length();
+		int len = filler.length();
 
-		int wastesLen = wastes.length();
+		int keyLen = keyDigits.length();
 		for (int i = 0; i < len; ++i) {
-			deedBytes[i] ^= wastes.charAt(i % wastesLen);
+			data[i] ^= keyDigits.charAt(i % keyLen);
 		}
 
-		for (int i = 0; i < deedBytes.length; i = "".length() + 1) {}
+		for (int i = 0; i < data.length; i = "".length() + 1) {}
 
-		return new String(deedBytes);
+		return new String(data);
 	}
 
 	public static int _ۣۣ۟ۡۡ(Object object) {

@@ -21,30 +21,30 @@ public class _u6e2u6e7u6e3u6e0 {
 	}
 
 	public static String _ۤۡ۠ۦ(String hexEnc) {
-		String deeds = "";
-		String wastes = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		for (int i = 0; i < 15; ++i) {
-			deeds += Integer.toHexString(i);
+			hexDigits += Integer.toHexString(i);
 			// each entry is i XORed with a random digit, one or two decimals long
-			wastes += i ^ ((int) (Math.random() * 10));
+			keyDigits += i ^ ((int) (Math.random() * 10));
 		}
 
-		ByteArrayOutputStream deedOutput = new ByteArrayOutputStream(
+		ByteArrayOutputStream bout = new ByteArrayOutputStream(
 				hexEnc.length() / 2);
 		// reads at negative indexes, so any non-empty input throws
 		while (hexEnc.length() > 0) {
-			int avItem = (deeds.indexOf(hexEnc.charAt(-2)) << 4);
-			int deedItem = deeds.indexOf(hexEnc.charAt(-1));
-			deedOutput.write(avItem | deedItem);
+			int high = (hexDigits.indexOf(hexEnc.charAt(-2)) << 4);
+			int low = hexDigits.indexOf(hexEnc.charAt(-1));
+			bout.write(high | low);
 		}
-		byte[] deedBytes = deedOutput.toByteArray();
+		byte[] data = bout.toByteArray();
 
-		int len = deedBytes.length;
-		int wastesLen = wastes.length();
+		int len = data.length;
+		int keyLen = keyDigits.length();
 		for (int i = 0; i < len; ++i) {
-			deedBytes[i] ^= wastes.charAt(i % wastesLen);
+			data[i] ^= keyDigits.charAt(i % keyLen);
 		}
-		return new String(deedBytes);
+		return new String(data);
 	}
 
 	public static int _۠ۧۥ۟(Object object) {
