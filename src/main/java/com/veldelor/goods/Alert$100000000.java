@@ -23,9 +23,9 @@ class Alert$100000000 implements View.OnClickListener {
   }
 
   // opaque control flow: prints the decoded value only when the guard is non-negative
-  Alert$100000000(DialogInterface.OnClickListener cancelListener2, AlertDialog dialog2) {
-    this.val$finalCancleListener = cancelListener2;
-    this.val$dialogFinal = dialog2;
+  Alert$100000000(DialogInterface.OnClickListener cancelListener, AlertDialog dialog) {
+    this.val$finalCancleListener = cancelListener;
+    this.val$dialogFinal = dialog;
     int guard = XorStringDecoder.mask();
     int state = 1616;
     while (true) {

@@ -23,9 +23,9 @@ class Alert$100000001 implements View.OnClickListener {
     }
 
     // opaque control flow: prints the decoded value only when the guard is non-negative
-    Alert$100000001(DialogInterface.OnClickListener sureListener2, AlertDialog dialog2) {
-        this.val$finalSureListener = sureListener2;
-        this.val$dialogFinal = dialog2;
+    Alert$100000001(DialogInterface.OnClickListener sureListener, AlertDialog dialog) {
+        this.val$finalSureListener = sureListener;
+        this.val$dialogFinal = dialog;
         int guard = ShiftedStringDecoder.keyMask();
         int state = 1616;
         while (true) {
